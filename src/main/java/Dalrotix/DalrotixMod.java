@@ -1,0 +1,7 @@
+package Dalrotix;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("dalrotix")
+public class DalrotixMod {
+}

@@ -1,0 +1,4 @@
+// Minecraft 替身
+package net.minecraft.world.food;
+
+public record FoodProperties(float saturation) {}

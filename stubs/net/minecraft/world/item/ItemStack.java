@@ -1,0 +1,8 @@
+// Minecraft 替身
+package net.minecraft.world.item;
+
+import net.minecraft.world.food.FoodProperties;
+
+public record ItemStack(FoodProperties food) {
+    public <T> T get(Class<T> type) { return type.cast(food); }
+}

@@ -1,0 +1,16 @@
+// Forge 替身
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+    String value();
+
+    @interface EventBusSubscriber {
+        String modid();
+        Dist[] value() default {};
+        Bus bus();
+
+        enum Bus { FORGE, MOD }
+    }
+}
